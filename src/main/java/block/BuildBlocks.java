@@ -7,6 +7,7 @@ import creativeTab.ZyanTabs;
 import item.ZyanSapling;
 import item.itemBlock.ItemZyanLeaves;
 import item.itemBlock.ItemZyanLog;
+import item.itemBlock.ItemZyanSapling;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -78,8 +79,7 @@ public class BuildBlocks
 		// item form instead of the default one.
 		GameRegistry.registerBlock(ZyanLogs, ItemZyanLog.class, ZyanLogs.func_149739_a().substring(5));
 		GameRegistry.registerBlock(ZyanLeaf, ItemZyanLeaves.class, ZyanLeaf.func_149739_a().substring(5));
-		// The sapling is registered with ItemZyanLeaves as its item-block class.
-		GameRegistry.registerBlock(ZyanSapling, ItemZyanLeaves.class, ZyanSapling.func_149739_a().substring(5));
+		GameRegistry.registerBlock(ZyanSapling, ItemZyanSapling.class, ZyanSapling.func_149739_a().substring(5));
 		GameRegistry.registerBlock(CocoBerry, CocoBerry.func_149739_a().substring(5));
 		GameRegistry.registerBlock(CocoFlower, CocoFlower.func_149739_a().substring(5));
 		

@@ -1,0 +1,7 @@
+package block;
+
+import net.minecraft.block.BlockBush;
+
+public class CocoFlower extends BlockBush
+{
+}

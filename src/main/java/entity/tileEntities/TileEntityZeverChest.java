@@ -1,0 +1,7 @@
+package entity.tileEntities;
+
+import net.minecraft.tileentity.TileEntityChest;
+
+public class TileEntityZeverChest extends TileEntityChest
+{
+}

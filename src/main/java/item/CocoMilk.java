@@ -1,0 +1,7 @@
+package item;
+
+import net.minecraft.item.Item;
+
+public class CocoMilk extends Item
+{
+}

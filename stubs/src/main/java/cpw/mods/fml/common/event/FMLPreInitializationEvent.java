@@ -1,0 +1,6 @@
+// Stand-in for Forge 10.13.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.world.World;
+
+public class BlockChest extends BlockContainer
+{
+	/** The type tells a trapped chest from a plain one, which this stand-in does not. */
+	public BlockChest(int type)
+	{
+		super(Material.field_151575_d);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityChest();
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item
+{
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block)
+	{
+		this.field_150939_a = block;
+		blockItems.put(block, this);
+	}
+
+	@Override
+	public String func_77658_a()
+	{
+		return this.field_150939_a.func_149739_a();
+	}
+
+	/** An item block shows on its block's tab. */
+	@Override
+	public CreativeTabs func_77640_w()
+	{
+		return this.field_150939_a.func_149708_J();
+	}
+}
