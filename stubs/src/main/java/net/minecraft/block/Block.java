@@ -15,7 +15,7 @@ public class Block
 	private final Material material;
 	private String name;
 	private CreativeTabs tab;
-	protected String field_149768_d;
+	private String textureName;
 
 	protected Block(Material material)
 	{
@@ -36,7 +36,7 @@ public class Block
 
 	public Block func_149658_d(String textureName)
 	{
-		this.field_149768_d = textureName;
+		this.textureName = textureName;
 		return this;
 	}
 

@@ -18,8 +18,8 @@ public class Item
 	private String name;
 	private CreativeTabs tab;
 	private int maxDamage;
-	protected String field_111218_cA;
-	protected boolean field_77787_bX;
+	private String textureName;
+	private boolean hasSubtypes;
 
 	public static Item func_150898_a(Block block)
 	{
@@ -40,13 +40,13 @@ public class Item
 
 	public Item func_111206_d(String textureName)
 	{
-		this.field_111218_cA = textureName;
+		this.textureName = textureName;
 		return this;
 	}
 
 	public Item func_77627_a(boolean hasSubtypes)
 	{
-		this.field_77787_bX = hasSubtypes;
+		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 

@@ -6,24 +6,24 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item
 {
-	protected final Block field_150939_a;
+	private final Block block;
 
 	public ItemBlock(Block block)
 	{
-		this.field_150939_a = block;
+		this.block = block;
 		blockItems.put(block, this);
 	}
 
 	@Override
 	public String func_77658_a()
 	{
-		return this.field_150939_a.func_149739_a();
+		return this.block.func_149739_a();
 	}
 
 	/** An item block shows on its block's tab. */
 	@Override
 	public CreativeTabs func_77640_w()
 	{
-		return this.field_150939_a.func_149708_J();
+		return this.block.func_149708_J();
 	}
 }
