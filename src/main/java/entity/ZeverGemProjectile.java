@@ -55,10 +55,11 @@ public class ZeverGemProjectile extends EntityThrowable
 			this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
 		}
 		
-		// field_72995_K is true on the client, so explosions happen once, on the server.
+		// field_72995_K is true on the client, so explosions happen once, on the server, which then removes the projectile.
 		if (!this.field_70170_p.field_72995_K)
 		{
 			this.explode();
+			this.func_70106_y();
 		}
 	}
 	

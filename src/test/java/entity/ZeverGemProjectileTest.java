@@ -48,6 +48,7 @@ class ZeverGemProjectileTest
 			}
 		};
 		projectile.func_70184_a(new MovingObjectPosition(blaze));
+		assertTrue(projectile.field_70128_L);
 		projectile.func_70184_a(new MovingObjectPosition(player));
 		assertEquals("17.0 20.0", blaze.func_110143_aJ() + " " + player.func_110143_aJ());
 		assertEquals("thrown", hurt[0].field_76373_n);

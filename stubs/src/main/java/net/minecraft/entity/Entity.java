@@ -11,10 +11,16 @@ public abstract class Entity
 	public double field_70163_u;
 	public double field_70161_v;
 	public float field_70177_z;
+	public boolean field_70128_L;
 
 	public Entity(World world)
 	{
 		this.field_70170_p = world;
+	}
+
+	public void func_70106_y()
+	{
+		this.field_70128_L = true;
 	}
 
 	/** Only living entities take damage. */
