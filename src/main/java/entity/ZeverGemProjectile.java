@@ -55,7 +55,7 @@ public class ZeverGemProjectile extends EntityThrowable
 			this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
 		}
 		
-		// field_72995_K is true on the client, so explosions happen once, on the server, which then removes the projectile.
+		// field_72995_K is true on the client, so explosions happen once, on the server.
 		if (!this.field_70170_p.field_72995_K)
 		{
 			this.explode();
