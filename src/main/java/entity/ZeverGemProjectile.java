@@ -69,8 +69,7 @@ public class ZeverGemProjectile extends EntityThrowable
 		// Eight strength-6 explosions land on the same point, each with the flag set to true.
 		for (int i = 0; i < 8; ++i)
 		{
-			float f = 6.0f;
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 6.0F, true);
 		}
 	}
 	
