@@ -32,7 +32,7 @@ public class ItemZeverDoor extends ItemDoor
 		}
 
 		// The yaw turned into one of four facings, 0 to 3.
-		int facing = MathHelper.func_76128_c((double)((par2EntityPlayer.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((par2EntityPlayer.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
 		func_150924_a(par3World, par4, par5 + 1, par6, facing, door);
 		--par1ItemStack.field_77994_a;
 		return true;
