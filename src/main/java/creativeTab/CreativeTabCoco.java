@@ -11,9 +11,9 @@ public class CreativeTabCoco extends CreativeTabs
 	/**
 	 * The label is the tab's internal name.
 	 */
-	public CreativeTabCoco(String lable)
+	public CreativeTabCoco(String label)
 	{
-		super(lable);
+		super(label);
 	}
 	
 	/**

@@ -11,9 +11,9 @@ public class CreativeTabZever extends CreativeTabs
 	/**
 	 * The label is the tab's internal name.
 	 */
-	public CreativeTabZever(String lable)
+	public CreativeTabZever(String label)
 	{
-		super(lable);
+		super(label);
 	}
 	
 
